@@ -1,0 +1,6 @@
+// Stand-in for the game's Registries.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	SOUND_EVENT, JUKEBOX_SONG
+}
